@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	int boxes;
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
+		boxes++;
+		return this;
+	}
+}

@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,25 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.event;
+
+import java.util.function.*;
+
+import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			Minecraft.getInstance().getEntityModels().layers().put(layerLocation, supplier.get());
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends LivingEntity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			Minecraft.getInstance().entityRenderers.put(entityType, entityRendererProvider.create(Minecraft.getInstance().getEntityModels()));
+		}
+	}
+}
