@@ -153,10 +153,9 @@ public class ExpansionCraftModItems {
 
 	/**
 	 * The block holder's id can be read right away, but block.get() is deferred into the factory
-	 * because the block is not built when this field initialises. The cast fixes the factory's
-	 * result type to Item, so the return is DeferredItem<Item>.
+	 * because the block is not built when this field initialises.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-		return ExpansionCraftModItems.REGISTRY.registerItem(block.getId().getPath(), (Function<Item.Properties, Item>) prop -> new BlockItem(block.get(), prop), properties);
+		return ExpansionCraftModItems.REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
 	}
 }
