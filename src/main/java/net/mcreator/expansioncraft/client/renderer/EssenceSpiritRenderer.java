@@ -8,7 +8,6 @@ import net.mcreator.expansioncraft.client.model.animations.essenceSpiritfinalAni
 import net.mcreator.expansioncraft.entity.EssenceSpiritEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.KeyframeAnimation;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -71,7 +70,7 @@ public class EssenceSpiritRenderer extends MobRenderer<EssenceSpiritEntity, Livi
                VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                // a plain model rather than the AnimatedModel, so this pass does not play the idle
                // animation
-               EntityModel model= new ModelessenceSpiritfinal(Minecraft.getInstance().getEntityModels().bakeLayer(ModelessenceSpiritfinal.LAYER_LOCATION));
+               ModelessenceSpiritfinal model= new ModelessenceSpiritfinal(Minecraft.getInstance().getEntityModels().bakeLayer(ModelessenceSpiritfinal.LAYER_LOCATION));
                 model.setupAnim(livingEntityRenderState);
                // 0 keeps the hurt tint taken from the state but adds no white flash
                model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
