@@ -23,7 +23,6 @@ import net.minecraft.resources.ResourceLocation;
  * essencespirit texture on top
  */
 public class EssenceSpiritRenderer extends MobRenderer<EssenceSpiritEntity, LivingEntityRenderState, ModelessenceSpiritfinal> {
-    private EssenceSpiritEntity entity =null;
     private static final class AnimatedModel extends ModelessenceSpiritfinal {
         private EssenceSpiritEntity entity =null;
         private final KeyframeAnimation idleAnimation;
@@ -51,7 +50,6 @@ public class EssenceSpiritRenderer extends MobRenderer<EssenceSpiritEntity, Livi
     @Override
     public void extractRenderState(EssenceSpiritEntity entity, LivingEntityRenderState state, float partialTickTime) {
         super.extractRenderState(entity, state, partialTickTime);
-        this.entity=entity;
         // the constructor always passes an AnimatedModel, so this branch is always taken
         if (this.model instanceof AnimatedModel animatedModel) { animatedModel.setEntity(entity);}
     }

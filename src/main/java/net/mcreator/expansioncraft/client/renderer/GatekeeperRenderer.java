@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * renders the gatekeeper with three baked keyframe animations played on one shared model
  */
 public class GatekeeperRenderer extends MobRenderer<GatekeeperEntity, LivingEntityRenderState, Modelgatekeeper> {
-    private GatekeeperEntity entity =null;
     private static final class AnimatedModel extends Modelgatekeeper {
         private GatekeeperEntity entity =null;
         private final KeyframeAnimation disappearAnimation;
@@ -47,7 +46,6 @@ public class GatekeeperRenderer extends MobRenderer<GatekeeperEntity, LivingEnti
     @Override
     public void extractRenderState(GatekeeperEntity entity, LivingEntityRenderState state, float partialTickTime) {
         super.extractRenderState(entity, state, partialTickTime);
-        this.entity=entity;
         // extractRenderState runs before setupAnim for the same entity, which is how setupAnim
         // reads that entity's animation states
         if (this.model instanceof AnimatedModel animatedModel) { animatedModel.setEntity(entity);}
