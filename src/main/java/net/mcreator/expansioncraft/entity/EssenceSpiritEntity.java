@@ -5,7 +5,7 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 
 public class EssenceSpiritEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public EssenceSpiritEntity(EntityType<EssenceSpiritEntity> type, Level world) {
 		super(type, world);
@@ -15,7 +15,7 @@ public class EssenceSpiritEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
 		}
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 
 public class GatekeeperEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState disappearAnimationState = new AnimationState();
+	public final AnimationState deathAnimationState = new AnimationState();
 
 	public GatekeeperEntity(EntityType<GatekeeperEntity> type, Level world) {
 		super(type, world);
@@ -16,8 +16,8 @@ public class GatekeeperEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(this.isDeadOrDying(), this.tickCount);
-			this.animationState2.animateWhen(this.isDeadOrDying(), this.tickCount);
+			this.disappearAnimationState.animateWhen(this.isDeadOrDying(), this.tickCount);
+			this.deathAnimationState.animateWhen(this.isDeadOrDying(), this.tickCount);
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class EssenceSpiritRenderer extends MobRenderer<EssenceSpiritEntity, Livi
             root().getAllParts().forEach(ModelPart::resetPose);
             // relies on extractRenderState having handed over the entity; until that has run,
             // entity is null and this throws
-            this.idleAnimation.apply(entity.animationState0, state.ageInTicks,1);
+            this.idleAnimation.apply(entity.idleAnimationState, state.ageInTicks,1);
             // runs after the keyframe, so the base model's own pose changes land on top of the
             // animated pose
             super.setupAnim(state);

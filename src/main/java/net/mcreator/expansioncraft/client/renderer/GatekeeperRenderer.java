@@ -35,11 +35,11 @@ public class GatekeeperRenderer extends MobRenderer<GatekeeperEntity, LivingEnti
             root().getAllParts().forEach(ModelPart::resetPose);
             // order matters: disappear, then walk, then death, each changing the pose left by the
             // one before; entity must already be set by extractRenderState
-            this.disappearAnimation.apply(entity.animationState0, state.ageInTicks,1);
+            this.disappearAnimation.apply(entity.disappearAnimationState, state.ageInTicks,1);
             // walk follows the limb swing position and speed from the render state, and plays only
             // while the procedure returns true, checked every frame
             if(GatekeeperPlaybackWalkConditionProcedure.execute())this.walkAnimation.applyWalk(state.walkAnimationPos,state.walkAnimationSpeed,1,1);
-            this.deathAnimation.apply(entity.animationState2, state.ageInTicks,1);
+            this.deathAnimation.apply(entity.deathAnimationState, state.ageInTicks,1);
             super.setupAnim(state);
         }
     }
